@@ -47,7 +47,7 @@ public class Bukkit {
 			Command command = server.getPluginCommand(label);
 			if (words[0].equals("click")) server.callEvent(new InventoryClickEvent(player, player.inventory, Integer.parseInt(words[1])));
 			else if (command == null) System.out.println("Unknown command");
-			else command.execute(words[0].startsWith("/") ? player : (CommandSender) System.out::println, label, Arrays.copyOfRange(words, 1, words.length));
+			else command.execute(words[0].startsWith("/") ? player : System.out::println, label, Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }
